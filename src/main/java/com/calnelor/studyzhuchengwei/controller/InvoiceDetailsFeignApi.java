@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved through service discovery by this name, so the remote service must register as
  * "study-zhuchengwei".
  */
-@FeignClient(name = "study-zhuchengwei")
+@FeignClient(name = "study-zhuchengwei", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     /**

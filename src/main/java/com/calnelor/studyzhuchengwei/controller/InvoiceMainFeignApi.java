@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Paths and methods must match the server's controller mappings, or calls fail with 404 or 405.
  */
-@FeignClient(name = "study-zhuchengwei")
+@FeignClient(name = "study-zhuchengwei", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @GetMapping(value = "/invoiceMain/get/{id}")

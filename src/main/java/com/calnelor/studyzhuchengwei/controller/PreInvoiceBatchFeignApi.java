@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares this service name with the other clients, so all call the same remote application.
  */
-@FeignClient(name = "study-zhuchengwei")
+@FeignClient(name = "study-zhuchengwei", contextId = "preInvoiceBatch")
 public interface PreInvoiceBatchFeignApi {
 
     @GetMapping(value = "/preInvoiceBatch/get/{id}")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Every method blocks the calling thread until the HTTP response arrives.
  */
-@FeignClient(name = "study-zhuchengwei")
+@FeignClient(name = "study-zhuchengwei", contextId = "redLetter")
 public interface RedLetterFeignApi {
 
     /**
